@@ -64,18 +64,12 @@ public class TestannotationTest {
   public void missingFeatureIsReported() throws Exception {
     TypeSystemDescription tsd = UIMAFramework.getResourceSpecifierFactory().createTypeSystemDescription();
     tsd.addType("de.evvalix.types.Testannotation", "", "uima.tcas.Annotation");
-    Testannotation t = new Testannotation(jcas(tsd), 0, 0);
-    try {
-      t.getTestfeature();
-      fail("get should throw");
-    } catch (CASRuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("testfeature"));
-    }
-    try {
-      t.setTestfeature("x");
-      fail("set should throw");
-    } catch (CASRuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("testfeature"));
-    }
+    final Testannotation t = new Testannotation(jcas(tsd), 0, 0);
+    assertNamesFeature(assertThrows(CASRuntimeException.class, t::getTestfeature));
+    assertNamesFeature(assertThrows(CASRuntimeException.class, () -> t.setTestfeature("x")));
+  }
+
+  private static void assertNamesFeature(CASRuntimeException e) {
+    assertTrue(e.getMessage(), e.getMessage().contains("testfeature"));
   }
 }
